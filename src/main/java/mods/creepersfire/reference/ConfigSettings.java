@@ -8,9 +8,6 @@ public class ConfigSettings
 	
 	//What they will be
 	public static int hasFuse;
-	/**
-	 * Unassigned, both read 0 rather than the defaults above.
-	 */
 	public static int fuseTime;
 	
 	/**

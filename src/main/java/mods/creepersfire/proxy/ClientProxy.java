@@ -1,0 +1,5 @@
+package mods.creepersfire.proxy;
+
+public class ClientProxy extends ServerProxy
+{
+}
